@@ -22,14 +22,14 @@ public class Main2Activity extends AppCompatActivity {
         // the following calls throw.
         setContentView(R.layout.activity_main2);
         setTitle("নারীরা হস্তমৈথুন কীভাবে করে?");
-        // The cast assumes the adView id in activity_main2 is an AdView, or this throws
+        // This assumes the adView id in activity_main2 is an AdView, or it throws
         // ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The ad loads asynchronously, so the text below is set without waiting for it.
         mAdView.loadAd(adRequest);
-        textView3=(TextView) findViewById(R.id.textView3);
+        textView3=findViewById(R.id.textView3);
 
         // The leading and trailing blank lines are part of the displayed text and add vertical
         // spacing around the article.
